@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okio.Timeout;
+
 /** A {@link Timeout} which forwards calls to another. */
 public class ForwardingTimeout extends Timeout {
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product's booking. */
+public class Booking {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product's image. */
+public class Image {
+}

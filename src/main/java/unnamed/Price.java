@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product's price. */
+public class Price {
+}

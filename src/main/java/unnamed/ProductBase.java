@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The superclass of the shop's products. */
+public abstract class ProductBase {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/** What a shop's product tells about itself. */
+public interface ProductInfo {
+    int getId();
+    int getIdCategoryDefault();
+    ItemList<Category> getCategories();
+    String getName();
+    String getDescription();
+    String getDescriptionShort();
+    String getAttributesDescription();
+    int getQuantity();
+    int getQuantityAvailable();
+    int getMinimumQuantity();
+    boolean isPurchasable();
+    boolean isShowMailNotification();
+    String getEan();
+    String getReference();
+    int getIdManufacturer();
+    String getManufacturerName();
+    int getIdProductAttribute();
+    String getImage();
+    String getImageLarge();
+    ItemList<Image> getImages();
+    String getFullPrice();
+    Price getFullPriceVal();
+    String getDiscountedPrice();
+    Price getDiscountedPriceVal();
+    String getTotalPrice();
+    boolean isWishlist();
+    String getCategoryName();
+    ItemList<Attribute> getAttributes();
+    ItemList<Product> getRelatedProducts();
+    boolean isSpecialOffer();
+    int getSpecialOfferWeight();
+    boolean isNewProduct();
+    int getNewProductWeight();
+    boolean isShowcase();
+    int getShowcaseWeight();
+    String getAbsoluteUrl();
+    ItemList<Feature> getFeatures();
+    String getAvailabilityTitle();
+    String getAvailabilityColor();
+    String getStockQuantity();
+    boolean isMailnotificationRequested();
+    String getDiscountedPriceSuffix();
+    boolean isOnlyQuote();
+    Fidelity getFidelity();
+}

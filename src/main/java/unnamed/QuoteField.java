@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A product's quote field. */
+public class QuoteField {
+}
