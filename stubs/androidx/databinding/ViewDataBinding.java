@@ -70,10 +70,10 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Observes observable in the slot localFieldId, in place of the one observed there before. */
-    protected boolean updateRegistration(int localFieldId, BaseObservable observable) {
+    protected void updateRegistration(int localFieldId, BaseObservable observable) {
         BaseObservable previous = observed[localFieldId];
         if (previous == observable) {
-            return false;
+            return;
         }
         if (previous != null) {
             previous.removeOnPropertyChangedCallback(fieldCallbacks[localFieldId]);
@@ -82,7 +82,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (observable != null) {
             observable.addOnPropertyChangedCallback(fieldCallbacks[localFieldId]);
         }
-        return true;
     }
 
     /** Runs the pending bindings soon, on the thread that made this binding. */
