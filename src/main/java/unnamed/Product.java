@@ -86,8 +86,8 @@ public class Product extends ProductBase implements ProductInfo {
         return isWishlist();
     }
 
-    public void assignDescriptionShort(String paramsStr){
-        setDescriptionShort(paramsStr);
+    public void assignDescriptionShort(String descriptionShort){
+        setDescriptionShort(descriptionShort);
     }
 
     /**
@@ -103,8 +103,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.absoluteUrl = absoluteUrl;
     }
 
-    public void assignDiscountedPrice(String paramsStr){
-        setDiscountedPrice(paramsStr);
+    public void assignDiscountedPrice(String discountedPrice){
+        setDiscountedPrice(discountedPrice);
     }
 
     /**
@@ -114,8 +114,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.attributes = attributes;
     }
 
-    public void assignDiscountedPriceSuffix(String paramsStr){
-        setDiscountedPriceSuffix(paramsStr);
+    public void assignDiscountedPriceSuffix(String discountedPriceSuffix){
+        setDiscountedPriceSuffix(discountedPriceSuffix);
     }
 
     @Override
@@ -132,8 +132,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.attributesDescription = attributesDescription;
     }
 
-    public void assignEan(String paramsStr){
-        setEan(paramsStr);
+    public void assignEan(String ean){
+        setEan(ean);
     }
 
     @Override
@@ -145,16 +145,16 @@ public class Product extends ProductBase implements ProductInfo {
         this.availabilityColor = availabilityColor;
     }
 
-    public void assignFeatures(ItemList<Feature> paramsFeaturesItems){
-        setFeatures(paramsFeaturesItems);
+    public void assignFeatures(ItemList<Feature> features){
+        setFeatures(features);
     }
 
     public void setAvailabilityTitle(String availabilityTitle) {
         this.availabilityTitle = availabilityTitle;
     }
 
-    public void assignFullPrice(String paramsStr){
-        setFullPrice(paramsStr);
+    public void assignFullPrice(String fullPrice){
+        setFullPrice(fullPrice);
     }
 
     /**
@@ -165,16 +165,16 @@ public class Product extends ProductBase implements ProductInfo {
         this.categories = categories;
     }
 
-    public void assignId(int paramsInt){
-        setId(paramsInt);
+    public void assignId(int id){
+        setId(id);
     }
 
     public void setCategoryName(String categoryName) {
         this.categoryName = categoryName;
     }
 
-    public void assignIdCategoryDefault(int paramsInt){
-        setIdCategoryDefault(paramsInt);
+    public void assignIdCategoryDefault(int idCategoryDefault){
+        setIdCategoryDefault(idCategoryDefault);
     }
 
     @Override
@@ -191,8 +191,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.description = description;
     }
 
-    public void assignIdManufacturer(int paramsInt){
-        setIdManufacturer(paramsInt);
+    public void assignIdManufacturer(int idManufacturer){
+        setIdManufacturer(idManufacturer);
     }
 
     @Override
@@ -204,16 +204,16 @@ public class Product extends ProductBase implements ProductInfo {
         this.descriptionShort = descriptionShort;
     }
 
-    public void assignIdProductAttribute(int paramsInt){
-        setIdProductAttribute(paramsInt);
+    public void assignIdProductAttribute(int idProductAttribute){
+        setIdProductAttribute(idProductAttribute);
     }
 
     public void setDiscountedPrice(String discountedPrice) {
         this.discountedPrice = discountedPrice;
     }
 
-    public void assignImage(String paramsStr){
-        setImage(paramsStr);
+    public void assignImage(String image){
+        setImage(image);
     }
 
     /**
@@ -237,8 +237,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.discountedPriceSuffix = discountedPriceSuffix;
     }
 
-    public void assignImageLarge(String paramsStr){
-        setImageLarge(paramsStr);
+    public void assignImageLarge(String imageLarge){
+        setImageLarge(imageLarge);
     }
 
     @Override
@@ -254,8 +254,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.ean = ean;
     }
 
-    public void assignImages(ItemList<Image> paramsImagesItems){
-        setImages(paramsImagesItems);
+    public void assignImages(ItemList<Image> images){
+        setImages(images);
     }
 
     public String fetchAvailabilityColor(){
@@ -266,8 +266,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.features = features;
     }
 
-    public void assignMailnotificationRequested(boolean paramsBool){
-        setMailnotificationRequested(paramsBool);
+    public void assignMailnotificationRequested(boolean mailnotificationRequested){
+        setMailnotificationRequested(mailnotificationRequested);
     }
 
     @Override
@@ -283,8 +283,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.fullPrice = fullPrice;
     }
 
-    public void assignManufacturerName(String paramsStr){
-        setManufacturerName(paramsStr);
+    public void assignManufacturerName(String manufacturerName){
+        setManufacturerName(manufacturerName);
     }
 
     @Override
@@ -310,8 +310,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.id = id;
     }
 
-    public void assignMinimumQuantity(int paramsInt){
-        setMinimumQuantity(paramsInt);
+    public void assignMinimumQuantity(int minimumQuantity){
+        setMinimumQuantity(minimumQuantity);
     }
 
     public ItemList<Category> fetchCategories(){
@@ -322,8 +322,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.idCategoryDefault = idCategoryDefault;
     }
 
-    public void assignName(String paramsStr){
-        setName(paramsStr);
+    public void assignName(String name){
+        setName(name);
     }
 
     @Override
@@ -339,8 +339,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.idManufacturer = idManufacturer;
     }
 
-    public void assignNewProduct(boolean paramsBool){
-        setNewProduct(paramsBool);
+    public void assignNewProduct(boolean newProduct){
+        setNewProduct(newProduct);
     }
 
     public String fetchDescription(){
@@ -351,8 +351,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.idProductAttribute = idProductAttribute;
     }
 
-    public void assignNewProductWeight(int paramsInt){
-        setNewProductWeight(paramsInt);
+    public void assignNewProductWeight(int newProductWeight){
+        setNewProductWeight(newProductWeight);
     }
 
     @Override
@@ -368,8 +368,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.image = image;
     }
 
-    public void assignOnlyQuote(boolean paramsBool){
-        setOnlyQuote(paramsBool);
+    public void assignOnlyQuote(boolean onlyQuote){
+        setOnlyQuote(onlyQuote);
     }
 
     public String fetchDiscountedPrice(){
@@ -380,8 +380,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.imageLarge = imageLarge;
     }
 
-    public void assignPurchasable(boolean paramsBool){
-        setPurchasable(paramsBool);
+    public void assignPurchasable(boolean purchasable){
+        setPurchasable(purchasable);
     }
 
     @Override
@@ -397,8 +397,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.images = images;
     }
 
-    public void assignQuantity(int paramsInt){
-        setQuantity(paramsInt);
+    public void assignQuantity(int quantity){
+        setQuantity(quantity);
     }
 
     public Price fetchDiscountedPriceVal(){
@@ -415,8 +415,8 @@ public class Product extends ProductBase implements ProductInfo {
         isPurchasable = purchasable;
     }
 
-    public void assignQuantityAvailable(int paramsInt){
-        setQuantityAvailable(paramsInt);
+    public void assignQuantityAvailable(int quantityAvailable){
+        setQuantityAvailable(quantityAvailable);
     }
 
     public String fetchEan(){
@@ -455,8 +455,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.manufacturerName = manufacturerName;
     }
 
-    public void assignReference(String paramsStr){
-        setReference(paramsStr);
+    public void assignReference(String reference){
+        setReference(reference);
     }
 
     /**
@@ -470,8 +470,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.minimumQuantity = minimumQuantity;
     }
 
-    public void assignRelatedProducts(ItemList<Product> paramsRelatedProductsItems){
-        setRelatedProducts(paramsRelatedProductsItems);
+    public void assignRelatedProducts(ItemList<Product> relatedProducts){
+        setRelatedProducts(relatedProducts);
     }
 
     @Override
@@ -487,8 +487,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.name = name;
     }
 
-    public void assignShowMailNotification(boolean paramsBool){
-        setShowMailNotification(paramsBool);
+    public void assignShowMailNotification(boolean showMailNotification){
+        setShowMailNotification(showMailNotification);
     }
 
     @Override
@@ -509,8 +509,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.newProduct = newProduct;
     }
 
-    public void assignShowcase(boolean paramsBool){
-        setShowcase(paramsBool);
+    public void assignShowcase(boolean showcase){
+        setShowcase(showcase);
     }
 
     public int fetchIdCategoryDefault(){
@@ -521,8 +521,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.newProductWeight = newProductWeight;
     }
 
-    public void assignShowcaseWeight(int paramsInt){
-        setShowcaseWeight(paramsInt);
+    public void assignShowcaseWeight(int showcaseWeight){
+        setShowcaseWeight(showcaseWeight);
     }
 
     @Override
@@ -538,8 +538,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.onlyQuote = onlyQuote;
     }
 
-    public void assignSpecialOffer(boolean paramsBool){
-        setSpecialOffer(paramsBool);
+    public void assignSpecialOffer(boolean specialOffer){
+        setSpecialOffer(specialOffer);
     }
 
     public int fetchIdProductAttribute(){
@@ -550,8 +550,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.quantity = quantity;
     }
 
-    public void assignSpecialOfferWeight(int paramsInt){
-        setSpecialOfferWeight(paramsInt);
+    public void assignSpecialOfferWeight(int specialOfferWeight){
+        setSpecialOfferWeight(specialOfferWeight);
     }
 
     @Override
@@ -567,8 +567,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.quantityAvailable = quantityAvailable;
     }
 
-    public void assignStockQuantity(String paramsStr){
-        setStockQuantity(paramsStr);
+    public void assignStockQuantity(String stockQuantity){
+        setStockQuantity(stockQuantity);
     }
 
     public String fetchImageLarge(){
@@ -579,8 +579,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.reference = reference;
     }
 
-    public void assignTotalPrice(String paramsStr){
-        setTotalPrice(paramsStr);
+    public void assignTotalPrice(String totalPrice){
+        setTotalPrice(totalPrice);
     }
 
     @Override
@@ -601,8 +601,8 @@ public class Product extends ProductBase implements ProductInfo {
         this.relatedProducts = relatedProducts;
     }
 
-    public void assignWishlist(boolean paramsBool){
-        setWishlist(paramsBool);
+    public void assignWishlist(boolean wishlist){
+        setWishlist(wishlist);
     }
 
     @Override
@@ -802,8 +802,8 @@ public class Product extends ProductBase implements ProductInfo {
         return getSpecialOfferWeight();
     }
 
-    public void assignAbsoluteUrl(String paramsStr){
-        setAbsoluteUrl(paramsStr);
+    public void assignAbsoluteUrl(String absoluteUrl){
+        setAbsoluteUrl(absoluteUrl);
     }
 
     @Override
@@ -815,8 +815,8 @@ public class Product extends ProductBase implements ProductInfo {
         return getStockQuantity();
     }
 
-    public void assignAttributes(ItemList<Attribute> paramsAttributesItems){
-        setAttributes(paramsAttributesItems);
+    public void assignAttributes(ItemList<Attribute> attributes){
+        setAttributes(attributes);
     }
 
     @Override
@@ -828,8 +828,8 @@ public class Product extends ProductBase implements ProductInfo {
         return isMailnotificationRequested();
     }
 
-    public void assignAttributesDescription(String paramsStr){
-        setAttributesDescription(paramsStr);
+    public void assignAttributesDescription(String attributesDescription){
+        setAttributesDescription(attributesDescription);
     }
 
     /**
@@ -892,8 +892,8 @@ public class Product extends ProductBase implements ProductInfo {
         return isNewProduct();
     }
 
-    public void assignAvailabilityColor(String paramsStr){
-        setAvailabilityColor(paramsStr);
+    public void assignAvailabilityColor(String availabilityColor){
+        setAvailabilityColor(availabilityColor);
     }
 
     @Override
@@ -905,8 +905,8 @@ public class Product extends ProductBase implements ProductInfo {
         return isOnlyQuote();
     }
 
-    public void assignAvailabilityTitle(String paramsStr){
-        setAvailabilityTitle(paramsStr);
+    public void assignAvailabilityTitle(String availabilityTitle){
+        setAvailabilityTitle(availabilityTitle);
     }
 
     @Override
@@ -937,16 +937,16 @@ public class Product extends ProductBase implements ProductInfo {
         return isShowMailNotification();
     }
 
-    public void assignCategories(ItemList<Category> paramsCategoriesItems){
-        setCategories(paramsCategoriesItems);
+    public void assignCategories(ItemList<Category> categories){
+        setCategories(categories);
     }
 
     public boolean fetchShowcase(){
         return isShowcase();
     }
 
-    public void assignCategoryName(String paramsStr){
-        setCategoryName(paramsStr);
+    public void assignCategoryName(String categoryName){
+        setCategoryName(categoryName);
     }
 
     @Override
@@ -963,8 +963,8 @@ public class Product extends ProductBase implements ProductInfo {
         return isSpecialOffer();
     }
 
-    public void assignDescription(String paramsStr){
-        setDescription(paramsStr);
+    public void assignDescription(String description){
+        setDescription(description);
     }
 
 }
