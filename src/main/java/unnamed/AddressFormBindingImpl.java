@@ -72,19 +72,19 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
         // Maps view ids to slots in the bindings array; 33 slots in all, 0 to 19 for views with
         // bindings and 20 to 32 for views that only need a reference.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297013, 20);
-        sViewsWithIds.put(2131297295, 21);
-        sViewsWithIds.put(2131296346, 22);
-        sViewsWithIds.put(2131296353, 23);
-        sViewsWithIds.put(2131296541, 24);
-        sViewsWithIds.put(2131296503, 25);
-        sViewsWithIds.put(2131296553, 26);
-        sViewsWithIds.put(2131297030, 27);
-        sViewsWithIds.put(2131297313, 28);
-        sViewsWithIds.put(2131297314, 29);
-        sViewsWithIds.put(2131296391, 30);
-        sViewsWithIds.put(2131297064, 31);
-        sViewsWithIds.put(2131296360, 32);
+        sViewsWithIds.put(R.id.first_name_edit_text, 20);
+        sViewsWithIds.put(R.id.last_name_edit_text, 21);
+        sViewsWithIds.put(R.id.address_1_edit_text, 22);
+        sViewsWithIds.put(R.id.address_2_edit_text, 23);
+        sViewsWithIds.put(R.id.city_edit_text, 24);
+        sViewsWithIds.put(R.id.postcode_edit_text, 25);
+        sViewsWithIds.put(R.id.dni_edit_text, 26);
+        sViewsWithIds.put(R.id.other_edit_text, 27);
+        sViewsWithIds.put(R.id.phone_edit_text, 28);
+        sViewsWithIds.put(R.id.mobile_phone_edit_text, 29);
+        sViewsWithIds.put(R.id.company_edit_text, 30);
+        sViewsWithIds.put(R.id.vat_number_edit_text, 31);
+        sViewsWithIds.put(R.id.alias_edit_text, 32);
     }
 
     public AddressFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -352,32 +352,32 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
             // without an address every field is hidden and shows its default label
             if (!addressNonNull) {
                 dniVisible = false;
-                phoneLabel = mboundView15.getResources().getString(2131821165);
+                phoneLabel = mboundView15.getResources().getString(R.string.phone);
                 phoneVisible = false;
-                firstNameLabel = mboundView1.getResources().getString(2131820938);
+                firstNameLabel = mboundView1.getResources().getString(R.string.first_name);
                 cityVisible = false;
-                phoneMobileLabel = mboundView16.getResources().getString(2131821166);
-                companyLabel = mboundView17.getResources().getString(2131820813);
-                dniLabel = dniLayout.getResources().getString(2131820880);
-                vatNumberLabel = mboundView18.getResources().getString(2131821336);
-                stateLabel = mboundView10.getResources().getString(2131821179);
-                address1Label = mboundView3.getResources().getString(2131820592);
-                aliasLabel = mboundView19.getResources().getString(2131820648);
+                phoneMobileLabel = mboundView16.getResources().getString(R.string.mobile_phone);
+                companyLabel = mboundView17.getResources().getString(R.string.company);
+                dniLabel = dniLayout.getResources().getString(R.string.dni);
+                vatNumberLabel = mboundView18.getResources().getString(R.string.vat_number);
+                stateLabel = mboundView10.getResources().getString(R.string.state);
+                address1Label = mboundView3.getResources().getString(R.string.address_line_1);
+                aliasLabel = mboundView19.getResources().getString(R.string.alias);
                 firstNameVisible = false;
-                postcodeLabel = postcodeLayout.getResources().getString(2131820751);
-                lastNameLabel = mboundView2.getResources().getString(2131820978);
+                postcodeLabel = postcodeLayout.getResources().getString(R.string.postcode);
+                lastNameLabel = mboundView2.getResources().getString(R.string.last_name);
                 stateVisible = false;
                 postcodeVisible = false;
-                otherLabel = mboundView14.getResources().getString(2131821142);
+                otherLabel = mboundView14.getResources().getString(R.string.other);
                 lastNameVisible = false;
                 aliasVisible = false;
-                countryLabel = mboundView7.getResources().getString(2131821262);
+                countryLabel = mboundView7.getResources().getString(R.string.country);
                 companyVisible = false;
                 vatNumberVisible = false;
                 countryVisible = false;
                 phoneMobileVisible = false;
-                cityLabel = mboundView5.getResources().getString(2131820766);
-                address2Label = mboundView4.getResources().getString(2131820593);
+                cityLabel = mboundView5.getResources().getString(R.string.city);
+                address2Label = mboundView4.getResources().getString(R.string.address_line_2);
                 otherVisible = false;
                 address1Visible = false;
                 address2Visible = false;
@@ -388,7 +388,7 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
         // stateName stays null, and the text is not written at all.
         if ((dirtyFlags & 0x1cL) != 0) {
             if (!stateNonNull) {
-                stateName = stateTextView.getResources().getString(2131821179);
+                stateName = stateTextView.getResources().getString(R.string.state);
             }
         } else {
             stateName = null;
@@ -400,7 +400,7 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
             if (countryNonNull) {
                 countryText = countryName;
             } else {
-                countryText = countryTextView.getResources().getString(2131821262);
+                countryText = countryTextView.getResources().getString(R.string.country);
             }
         }
 
