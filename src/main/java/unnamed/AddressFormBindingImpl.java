@@ -148,18 +148,15 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         AddressFormViewModel viewModel = this.viewModel;
-        boolean viewModelNonNull2 = false;
         switch (sourceId) {
             case 1:
-                viewModelNonNull2 = viewModel != null;
-                if (viewModelNonNull2) {
+                if (viewModel != null) {
                     viewModel.onCountryClick();
                 }
                 break;
 
             case 2:
-                viewModelNonNull2 = viewModel != null;
-                if (viewModelNonNull2) {
+                if (viewModel != null) {
                     viewModel.onStateClick();
                 }
                 break;
@@ -167,8 +164,8 @@ public class AddressFormBindingImpl extends AddressFormBinding implements Addres
     }
 
     @Override
-    public void setViewModel(@Nullable AddressFormViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable AddressFormViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
